@@ -1,0 +1,18 @@
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.screens.InstallerScreen;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+public class I4jScript_Internal_30 extends Script {
+
+    private boolean eval(final InstallerContext context, final InstallerScreen __i4jis_screenObject) throws Exception {
+        // Negated, so this returns true only while sys.confirmedUpdateInstallation is false, the
+        // opposite of the action condition reading it.
+        return !context.getBooleanVariable("sys.confirmedUpdateInstallation");
+    }
+
+    @Override
+    protected Object evaluate(Object[] args) throws Exception {
+        return PrimitiveWrapper.wrap(eval((InstallerContext)args[0], (InstallerScreen)args[1]));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the installer runtime's type; the scripts only cast to it.
+package com.install4j.api.screens;
+
+public interface InstallerScreen {
+}
